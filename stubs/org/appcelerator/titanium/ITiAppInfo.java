@@ -1,0 +1,7 @@
+// Stands in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getName();
+}

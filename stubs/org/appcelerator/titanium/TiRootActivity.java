@@ -1,0 +1,6 @@
+// Stands in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+}
