@@ -15,5 +15,5 @@ public abstract class TiApplication extends android.app.Application
 	protected void postOnCreate() {
 	}
 
-	public abstract void verifyCustomModules(TiRootActivity tiApp);
+	public abstract void verifyCustomModules(TiRootActivity rootActivity);
 }

@@ -25,6 +25,6 @@ public final class OriginalginosApplication extends TiApplication
 	}
 
 	@Override
-	public void verifyCustomModules(TiRootActivity tiApp) {
+	public void verifyCustomModules(TiRootActivity rootActivity) {
 	}
 }
